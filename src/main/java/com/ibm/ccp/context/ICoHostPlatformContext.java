@@ -1,0 +1,7 @@
+package com.ibm.ccp.context;
+
+public interface ICoHostPlatformContext
+  extends ICoContext
+{
+  public ICoHost getHost();
+}

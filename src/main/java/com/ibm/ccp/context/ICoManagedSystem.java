@@ -1,0 +1,6 @@
+package com.ibm.ccp.context;
+
+public interface ICoManagedSystem
+  extends ICoHost
+{
+}
