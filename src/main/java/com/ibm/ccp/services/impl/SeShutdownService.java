@@ -7,6 +7,7 @@ import com.ibm.ccp.services.cpi.ISeShutdownService;
 import com.ibm.ccp.services.cpi.SeAbstractService;
 import com.ibm.ccp.tasks.ITaTaskProvider;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +61,7 @@ public class SeShutdownService extends SeAbstractService
 		if (theTraceWrapper.isEntryExitTraceActive())
 			theTraceWrapper.logEntry(this.getClass().getName(), "prepareForShutdown", null);
 	
-        Map taskProviderCache = (Map) getMutableContext().getServiceCache(seTaskServiceType==null ? (seTaskServiceType=classFor("com.ibm.ccp.services.ISeTaskService")) : seTaskServiceType).get("PROVIDER_CACHE");
+        Map taskProviderCache = (Map) getMutableContext().getServiceCache(seTaskServiceType==null ? (seTaskServiceType=classFor("com.ibm.ccp.services.ISeTaskService")) : seTaskServiceType).getOrDefault("PROVIDER_CACHE", Collections.EMPTY_MAP);
       
         Iterator iterator = taskProviderCache.values().iterator();
         while (iterator.hasNext()) {

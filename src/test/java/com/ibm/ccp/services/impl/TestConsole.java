@@ -2,6 +2,7 @@ package com.ibm.ccp.services.impl;
 
 import com.ibm.cci.deployment.readers.DeXmlBeanReader;
 import com.ibm.ccp.CciException;
+import com.ibm.ccp.ICciContext;
 import com.ibm.ccp.context.cpi.CoDeploymentContext;
 import com.ibm.ccp.context.cpi.CoUserContext;
 import com.ibm.ccp.cpi.CciContext;
@@ -65,6 +66,10 @@ public class TestConsole {
 		public void unsetContext() {
 			theUnbindings++;
 			super.unsetContext();
+		}
+
+		ICciContext context() {
+			return getContext();
 		}
 	}
 
