@@ -2,6 +2,7 @@ package com.ibm.ccp.context.cpi;
 
 import com.ibm.ccp.context.ICoContext;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * internal implementation <code>CoAbstractContext</code>
  */
-public abstract class CoAbstractContext implements ICoContext 
+public abstract class CoAbstractContext implements ICoContext, Serializable
 {
 	private Hashtable theContextObjects = new Hashtable();
 	private Map theProperties = null;

@@ -9,6 +9,10 @@ import static org.junit.Assert.fail;
 
 import com.ibm.ccp.context.ICoServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -34,6 +38,17 @@ public class CoContextsTest {
 		assertEquals("object", context.getContextObject(String.class));
 		context.removeContextObject(String.class);
 		assertNull(context.getContextObject(String.class));
+	}
+
+	@Test
+	public void componentContextSurvivesSerialization() throws Exception {
+		CoComponentContext context = new CoComponentContext("comp", "1", Map.of("a", "1"));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(context);
+		CoComponentContext copy = (CoComponentContext)new ObjectInputStream(
+			new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEqual(context, copy);
+		assertEquals("1", copy.getProperty("a"));
 	}
 
 	private static void assertEqual(Object a, Object b) {
