@@ -23,7 +23,7 @@ public class DiDisplayDescriptor {
    /**
     * Indicates that the resulting list has addition property information
     */
-   public static final int HAS_PROPERTIES = 0x00000040;
+   public static final int HAS_PROPERTIES = 0x40000000;
 
    /**
     * Attribute specifying that the container be displayed initially

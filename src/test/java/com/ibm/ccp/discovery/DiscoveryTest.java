@@ -75,5 +75,12 @@ public class DiscoveryTest {
 		assertFalse(parent.isContainer());
 		assertFalse(parent.hasProperties());
 		assertEquals(DiDisplayDescriptor.SELECTION_NONE, parent.getSelectionPolicy());
+
+		DiDisplayDescriptor single = new DiDisplayDescriptor(DiDisplayDescriptor.SELECTION_SINGLE, "item.gif");
+		assertFalse(single.hasProperties());
+		assertEquals(DiDisplayDescriptor.SELECTION_SINGLE, single.getSelectionPolicy());
+		DiDisplayDescriptor withProperties = new DiDisplayDescriptor(DiDisplayDescriptor.HAS_PROPERTIES, "item.gif");
+		assertTrue(withProperties.hasProperties());
+		assertEquals(0, withProperties.getSelectionPolicy());
 	}
 }
