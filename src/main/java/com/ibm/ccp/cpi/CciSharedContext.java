@@ -127,7 +127,7 @@ public class CciSharedContext
         throw new UnsupportedOperationException();
     }
     
-    Map getSharedServiceCache( Class service ) {
+    synchronized Map getSharedServiceCache( Class service ) {
         if( !theServiceCache.containsKey( service ) ) theServiceCache.put(service, new Hashtable());
         return (Map) theServiceCache.get( service );
     }

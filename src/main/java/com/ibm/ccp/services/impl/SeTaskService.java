@@ -579,6 +579,8 @@ Map getMap(String aKey)
         ? (seTaskServiceClass = classForName("com.ibm.ccp.services.ISeTaskService"))
         : seTaskServiceClass));
 
+	synchronized (serviceCache)
+	{
 	if (!serviceCache.containsKey(aKey))
 	{
 		Map map = new Hashtable();
@@ -586,6 +588,7 @@ Map getMap(String aKey)
 	}
 	
 	return (Map)serviceCache.get(aKey);
+	}
 }
 
 /**
@@ -613,7 +616,7 @@ ITaTaskProvider getTaskProvider(DeTaskProviderBean aProviderBean,ICoTaskContext 
         Map cache = null;
 
         // Check availability of a provider in the cache of available instance
-		synchronized (this)
+		synchronized (SeTaskService.class)
 		{
 			Map serviceCache = (Map)getMutableContext().getServiceCache(
                 (seTaskServiceClass == null
@@ -710,10 +713,13 @@ void cacheProvider(DeTaskProviderBean aProviderBean,ITaTaskProvider aProvider)
             ? (seTaskServiceClass = classForName("com.ibm.ccp.services.ISeTaskService"))
             : seTaskServiceClass));
 
+        synchronized (SeTaskService.class)
+        {
         cache = (Map)cache.get(PROVIDER_CACHE_KEY);
 
         List taskProviders = (List)cache.get(className);
         taskProviders.add(aProvider);
+        }
 }
 
 /**
