@@ -369,7 +369,10 @@ public class CciContext implements ICciContext, Cloneable {
    * @return a copy of this context.
    */
   public Object clone() throws CloneNotSupportedException {
-    return super.clone();
+    CciContext theClone = (CciContext)super.clone();
+    if (theConsoleDefinedContexts != null)
+      theClone.theConsoleDefinedContexts = (Hashtable)theConsoleDefinedContexts.clone();
+    return theClone;
   }
   
   /**

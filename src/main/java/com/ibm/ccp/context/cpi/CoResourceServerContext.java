@@ -38,15 +38,15 @@ public class CoResourceServerContext
     if(server == null)
 	 throw new IllegalArgumentException("server cannot be null");
     
+    // Everything from here on is inside the same synch block.
+    synchronized(this)
+    {
     // Quick prescreening for duplicates
     if(theServers.contains(server))
 	  return;
     
     
-    // Everything from here on is inside the same synch block.
     // Update the master list, then handle all the cacheing updates.
-    synchronized(this)
-    {
       List cacheList = null;
       
       theServers.add(server);

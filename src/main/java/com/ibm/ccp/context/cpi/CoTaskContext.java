@@ -228,7 +228,7 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
 	 */
   public boolean equals(Object obj) {
     if (obj == null)
-      throw new IllegalArgumentException("obj cannot be null");
+      return false;
 
     if (!(obj instanceof CoTaskContext)) 
       return false;

@@ -105,8 +105,10 @@ public class SeTaskControl extends CciAbstractActionDescriptor implements ITaTas
     if (theParameters != null) {
       Vector v = new Vector();
       Iterator i = theParameters.values().iterator();
-      while (i.hasNext())
-        v.add(((Object) i.next()).getClass());
+      while (i.hasNext()) {
+        Object o = i.next();
+        v.add(o == null ? null : o.getClass());
+      }
       types = (Class[]) v.toArray(types);
     }
     return types;

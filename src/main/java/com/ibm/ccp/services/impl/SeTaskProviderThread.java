@@ -52,9 +52,10 @@ public class SeTaskProviderThread extends Thread {
       t.printStackTrace();
       theControl.setException(t);
       theControl.fireAbortedEvent();
+    } finally {
+      theService.getThreadMap().remove(theControl.getToken());
+      theService.getAsyncTaskMap().remove(theControl.getToken());
     }
-    theService.getThreadMap().remove(theControl.getToken());
-    theService.getAsyncTaskMap().remove(theControl.getToken());
   }
 
 }
