@@ -1,6 +1,8 @@
 package com.ibm.ccp.services;
 
 import com.ibm.ccp.ICciContext;
+import com.ibm.ccp.services.cpi.ISeExtensionService;
+import com.ibm.ccp.services.cpi.ISeShutdownService;
 import com.ibm.ccp.services.impl.SeExtensionServiceFactory;
 import com.ibm.ccp.services.impl.SeShutdownServiceFactory;
 import com.ibm.ccp.services.impl.SeTaskServiceFactory;
@@ -74,15 +76,12 @@ public class SeServiceBroker {
 	
 	// This class should be abstracting only those ISeService objects
 	// that it itself needs to use.
-	static Class extensionServiceClass =
-		loadClass("com.ibm.ccp.services.cpi.ISeExtensionService");
+	static Class extensionServiceClass = ISeExtensionService.class;
 
 
-	static Class shutdownServiceClass = 
-		loadClass("com.ibm.ccp.services.cpi.ISeShutdownService");
+	static Class shutdownServiceClass = ISeShutdownService.class;
 
-	static Class taskServiceClass =
-		loadClass("com.ibm.ccp.services.ISeTaskService");
+	static Class taskServiceClass = ISeTaskService.class;
 
 	static {
 		registerBuiltins();
@@ -99,19 +98,5 @@ public class SeServiceBroker {
 				new SeShutdownServiceFactory());
 		registerService(taskServiceClass,
 				new SeTaskServiceFactory());
-	}
-	
-	/**
-	 * @param className the name of the class to be loaded.
-	 *
-	 * @exception a <code>NoClassDefFoundError</code> is thrown if the
-	 *   class cannot be found.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

@@ -30,8 +30,6 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
 
   private Map theParameters;
 
-  static Class stringClass;
-  
   /**
    * Constructor for CoTaskContext.
    *
@@ -284,8 +282,7 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
         // Instantiate the object and add it to theParameters map:
         try {
           Class parameterType = Class.forName(((DeAbstractParameterBean)parameterBeans[i]).getType());
-          Constructor constructor = parameterType.getConstructor(new Class[] {(stringClass ==
-            null ? (stringClass = loadClass("java.lang.String")) : stringClass)});
+          Constructor constructor = parameterType.getConstructor(new Class[] {String.class});
           Object parameterValue = constructor.newInstance(new Object[] {value});
           theParameters.put(name, parameterValue);
         }
@@ -294,17 +291,6 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
         }
       }
     }
-  }
-
-  static Class loadClass(String name) {
-
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-
   }
 
 } // CoTaskContext

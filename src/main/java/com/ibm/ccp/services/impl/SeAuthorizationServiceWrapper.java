@@ -33,15 +33,15 @@ public class SeAuthorizationServiceWrapper {
 			Object serviceBroker = getInstanceMeth.invoke(null, null);
 			
 			Class authServiceType = Class.forName("com.ibm.ccs.services.IApAuthorizationService");
-			Method getServiceMeth = serviceBroker.getClass().getMethod("getService", new Class[]{classType==null? (classType=classFor("java.lang.Class")) : classType, iccContextType==null?(iccContextType=classFor("com.ibm.ccp.ICciContext")) : iccContextType});
+			Method getServiceMeth = serviceBroker.getClass().getMethod("getService", new Class[]{Class.class, ICciContext.class});
 			theAuthService = getServiceMeth.invoke(serviceBroker, new Object[]{authServiceType, context});
 			
 			Class authServiceClass = theAuthService.getClass();
 			theMethods = new Method[METHOD_COUNT];
-			theMethods[IS_RESOURCE_TYPE_AUTHORIZED] = authServiceClass.getMethod("isResourceTypeAuthorized", new Class[]{stringType==null?(stringType=classFor("java.lang.String")):stringType});
-			theMethods[IS_TASK_AUTHORIZED] = authServiceClass.getMethod("isTaskAuthorized", new Class[]{stringType==null?(stringType=classFor("java.lang.String")):stringType});
-			theMethods[IS_TASK_GROUP_AUTHORIZED] = authServiceClass.getMethod("isTaskGroupAuthorized", new Class[]{stringType==null?(stringType=classFor("java.lang.String")):stringType});
-			theMethods[IS_USER_IN_ROLE] = authServiceClass.getMethod("isUserInRole", new Class[]{stringType==null?(stringType=classFor("java.lang.String")):stringType});
+			theMethods[IS_RESOURCE_TYPE_AUTHORIZED] = authServiceClass.getMethod("isResourceTypeAuthorized", new Class[]{String.class});
+			theMethods[IS_TASK_AUTHORIZED] = authServiceClass.getMethod("isTaskAuthorized", new Class[]{String.class});
+			theMethods[IS_TASK_GROUP_AUTHORIZED] = authServiceClass.getMethod("isTaskGroupAuthorized", new Class[]{String.class});
+			theMethods[IS_USER_IN_ROLE] = authServiceClass.getMethod("isUserInRole", new Class[]{String.class});
 			
 		} catch (InvocationTargetException ex) {
 			 Throwable innerEx = ex.getTargetException();
@@ -103,17 +103,4 @@ public class SeAuthorizationServiceWrapper {
 		}
 		return ((Boolean)result).booleanValue();
 	}
-
-	
-	static Class classType;
-	static Class iccContextType;
-	static Class stringType;
-
-    static Class classFor (String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }    
 }

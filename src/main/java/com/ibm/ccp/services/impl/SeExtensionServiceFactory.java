@@ -4,6 +4,7 @@ import com.ibm.ccp.ICciContext;
 import com.ibm.ccp.services.ISeService;
 import com.ibm.ccp.services.ISeServiceFactory;
 import com.ibm.ccp.services.SeServiceException;
+import com.ibm.ccp.services.cpi.ISeExtensionService;
 
 /**
  * Factory class for the extension service.
@@ -22,25 +23,15 @@ public class SeExtensionServiceFactory implements ISeServiceFactory {
 			throws SeServiceException {
 		SeExtensionService this_service = null;
 
-		if (!interface_class.equals(seExtensionServiceType==null ? (seExtensionServiceType=classFor("com.ibm.ccp.services.cpi.ISeExtensionService")) : seExtensionServiceType)) {
+		if (!interface_class.equals(ISeExtensionService.class)) {
 			throw new SeServiceException("service interface '"+
 				interface_class.getName()+"' does not match '"+
-				"com.ibm.ccp.services.cpi.ISeExtensionService"+"'");
+				SERVICE_NAME+"'");
 		} else {
 			this_service = new SeExtensionService();
 			this_service.setContext(context);
 		}
 		return this_service;
 	}
-
-	static Class seExtensionServiceType;
-
-    static Class classFor (String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

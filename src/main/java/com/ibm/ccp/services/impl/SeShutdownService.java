@@ -2,6 +2,7 @@ package com.ibm.ccp.services.impl;
 
 import com.ibm.ccp.CciException;
 import com.ibm.ccp.ICciContext;
+import com.ibm.ccp.services.ISeTaskService;
 import com.ibm.ccp.services.SeServiceException;
 import com.ibm.ccp.services.cpi.ISeShutdownService;
 import com.ibm.ccp.services.cpi.SeAbstractService;
@@ -61,7 +62,7 @@ public class SeShutdownService extends SeAbstractService
 		if (theTraceWrapper.isEntryExitTraceActive())
 			theTraceWrapper.logEntry(this.getClass().getName(), "prepareForShutdown", null);
 	
-        Map taskProviderCache = (Map) getMutableContext().getServiceCache(seTaskServiceType==null ? (seTaskServiceType=classFor("com.ibm.ccp.services.ISeTaskService")) : seTaskServiceType).getOrDefault("PROVIDER_CACHE", Collections.EMPTY_MAP);
+        Map taskProviderCache = (Map) getMutableContext().getServiceCache(ISeTaskService.class).getOrDefault(SeTaskService.PROVIDER_CACHE_KEY, Collections.EMPTY_MAP);
       
         Iterator iterator = taskProviderCache.values().iterator();
         while (iterator.hasNext()) {
@@ -77,16 +78,5 @@ public class SeShutdownService extends SeAbstractService
 		if (theTraceWrapper.isEntryExitTraceActive())
 			theTraceWrapper.logExit(this.getClass().getName(), "prepareForShutdown", null);
 	}
-		
-	static Class seTaskServiceType;
-
-    static Class classFor (String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 
 }

@@ -4,6 +4,7 @@ import com.ibm.ccp.ICciContext;
 import com.ibm.ccp.services.ISeService;
 import com.ibm.ccp.services.ISeServiceFactory;
 import com.ibm.ccp.services.SeServiceException;
+import com.ibm.ccp.services.cpi.ISeShutdownService;
 
 /**
  * Factory class for the shutdown service.
@@ -22,25 +23,14 @@ public class SeShutdownServiceFactory implements ISeServiceFactory {
 			throws SeServiceException {
 		SeShutdownService this_service = null;
 
-		if (!type.equals(seShutdownServiceType==null ? (seShutdownServiceType=classFor("com.ibm.ccp.services.cpi.ISeShutdownService")) : seShutdownServiceType)) {
+		if (!type.equals(ISeShutdownService.class)) {
 			throw new SeServiceException("service interface '"+
 				type.getName()+"' does not match '"+
-				"com.ibm.ccp.services.cpi.ISeShutdownService"+"'");
+				SERVICE_NAME+"'");
 		} else {
 			this_service = new SeShutdownService();
 			this_service.setContext(context);
 		}
 		return this_service;
 	}
-
-
-	static Class seShutdownServiceType;
-
-    static Class classFor (String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }    
 }

@@ -12,6 +12,7 @@ import com.ibm.ccp.ICciContext;
 import com.ibm.ccp.context.ICoSecurityContext;
 import com.ibm.ccp.context.ICoTaskContext;
 import com.ibm.ccp.context.cpi.CoTaskContext;
+import com.ibm.ccp.services.ISeTaskService;
 import com.ibm.ccp.services.SeServiceBroker;
 import com.ibm.ccp.services.SeServiceException;
 import com.ibm.ccp.services.cpi.SeAbstractTaskService;
@@ -241,10 +242,7 @@ ITaTaskStatus performTask0(SeTaskControl aTaskControl) throws SeServiceException
 	try
 	{
 	   //Create secure Context.
-		factoryService =  (ITaContextFactoryService)SeServiceBroker.getInstance().getService((
-                contextFactoryServiceClass == null
-                ? (contextFactoryServiceClass = classForName("com.ibm.ccp.tasks.cpi.ITaContextFactoryService"))
-                : contextFactoryServiceClass), getContext());
+		factoryService =  (ITaContextFactoryService)SeServiceBroker.getInstance().getService(ITaContextFactoryService.class, getContext());
 		taskContext = aTaskControl.getTaskContext();
 		
 		CCIContext = factoryService.createContext((CoTaskContext)taskContext);
@@ -574,10 +572,7 @@ Map getLoaderMap()
  */
 Map getMap(String aKey)
 {
-	Map serviceCache = getMutableContext().getServiceCache(
-        (seTaskServiceClass == null
-        ? (seTaskServiceClass = classForName("com.ibm.ccp.services.ISeTaskService"))
-        : seTaskServiceClass));
+	Map serviceCache = getMutableContext().getServiceCache(ISeTaskService.class);
 
 	synchronized (serviceCache)
 	{
@@ -618,10 +613,7 @@ ITaTaskProvider getTaskProvider(DeTaskProviderBean aProviderBean,ICoTaskContext 
         // Check availability of a provider in the cache of available instance
 		synchronized (SeTaskService.class)
 		{
-			Map serviceCache = (Map)getMutableContext().getServiceCache(
-                (seTaskServiceClass == null
-                ? (seTaskServiceClass = classForName("com.ibm.ccp.services.ISeTaskService"))
-                : seTaskServiceClass));
+			Map serviceCache = (Map)getMutableContext().getServiceCache(ISeTaskService.class);
 
 			if ((cache = (Map)serviceCache.get(PROVIDER_CACHE_KEY)) == null)
 			{
@@ -708,10 +700,7 @@ void cacheProvider(DeTaskProviderBean aProviderBean,ITaTaskProvider aProvider)
 				}
         }
 
-        Map cache = (Map)getMutableContext().getServiceCache(
-            (seTaskServiceClass == null
-            ? (seTaskServiceClass = classForName("com.ibm.ccp.services.ISeTaskService"))
-            : seTaskServiceClass));
+        Map cache = (Map)getMutableContext().getServiceCache(ISeTaskService.class);
 
         synchronized (SeTaskService.class)
         {
@@ -742,17 +731,6 @@ ClassLoader getTaskGroupLoader(String aGroupID) throws SeServiceException
         getLoaderMap().put(aGroupID, result);
 
         return result;
-}
-
-static Class contextFactoryServiceClass;
-static Class seTaskServiceClass;
-
-static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch(ClassNotFoundException x) {
-        throw new NoClassDefFoundError(x.getMessage());
-    }
 }
 
 }

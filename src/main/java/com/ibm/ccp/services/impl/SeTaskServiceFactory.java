@@ -2,6 +2,7 @@ package com.ibm.ccp.services.impl;
 
 import com.ibm.ccp.ICciContext;
 import com.ibm.ccp.services.ISeService;
+import com.ibm.ccp.services.ISeTaskService;
 import com.ibm.ccp.services.ISeServiceFactory;
 import com.ibm.ccp.services.SeServiceException;
 
@@ -32,10 +33,7 @@ public class SeTaskServiceFactory implements ISeServiceFactory
 	{
 		// make sure we can create this type of service
 		
-		if (aServiceInterface.equals(
-            	(seTaskServiceClass == null
-            	? (seTaskServiceClass = classForName("com.ibm.ccp.services.ISeTaskService"))
-            	: seTaskServiceClass))  == false)
+		if (aServiceInterface.equals(ISeTaskService.class) == false)
 		{
 			throw new SeServiceException("service interface '"+aServiceInterface.getName()+"' does not match '"+SERVICE_NAME+"'");
 		}
@@ -50,15 +48,5 @@ public class SeTaskServiceFactory implements ISeServiceFactory
 		// return the service to the broker
 		return service;
 	}
-
-static Class seTaskServiceClass;
-
-static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch(ClassNotFoundException x) {
-        throw new NoClassDefFoundError(x.getMessage());
-    }
-}
 
 }
