@@ -154,9 +154,9 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
   public int getActivationType() {
     String activation = theTaskBean.getActivation();
     if (activation.equals("immediate"))
-      return 1;
+      return ACTIVATE_IMMEDIATE;
     else if (activation.equals("deferred"))
-      return 2;
+      return ACTIVATE_DEFERRED;
     else
       return 0;
   }

@@ -20,8 +20,8 @@ public class CoUIPreferences implements ICoUIPreferences
    * @param modality the default modality; either 1 or 2.
    */
   public CoUIPreferences(int modality) {
-    if (modality < 1 ||
-        modality > 2)
+    if (modality < MODALITY_MODAL ||
+        modality > MODALITY_MODELESS)
       throw new IllegalArgumentException("modality value not valid");
     theDefaultModality = modality;
   }

@@ -191,23 +191,23 @@ public class SeTaskControl extends CciAbstractActionDescriptor implements ITaTas
   }
 
   public boolean isStarted() {
-    return theStatus == 1;
+    return theStatus == TASK_STARTED;
   }
 
   public boolean isPending() {
-    return theStatus == 2;
+    return theStatus == TASK_PENDING;
   }
 
   public boolean isCompleted() {
-    return theStatus == 3;
+    return theStatus == TASK_COMPLETED;
   }
 
   public boolean isCancelled() {
-    return theStatus == 5;
+    return theStatus == TASK_CANCELLED;
   }
 
   public boolean isAborted() {
-    return theStatus == 4;
+    return theStatus == TASK_ABORTED;
   }
 
   public void setResults(ITaTaskResults results) {
@@ -247,35 +247,35 @@ public class SeTaskControl extends CciAbstractActionDescriptor implements ITaTas
    * Fires a TaTaskEvent, setting the status to started.
    */
   public void fireStartedEvent() {
-    fireEvent(new TaTaskEvent(this, 1));
+    fireEvent(new TaTaskEvent(this, TASK_STARTED));
   }
 
   /**
    * Fires a TaTaskEvent, setting the status to pending.
    */
   public void firePendingEvent() {
-    fireEvent(new TaTaskEvent(this, 2));
+    fireEvent(new TaTaskEvent(this, TASK_PENDING));
   }
 
   /**
    * Fires a TaTaskEvent, setting the status to completed.
    */
   public void fireCompletedEvent() {
-    fireEvent(new TaTaskEvent(this, 3));
+    fireEvent(new TaTaskEvent(this, TASK_COMPLETED));
   }
 
   /**
    * Fires a TaTaskEvent, setting the status to aborted.
    */
   public void fireAbortedEvent() {
-    fireEvent(new TaTaskEvent(this, 4));
+    fireEvent(new TaTaskEvent(this, TASK_ABORTED));
   }
 
   /**
    * Fires a TaTaskEvent, setting the status to cancelled.
    */
   public void fireCancelledEvent() {
-    fireEvent(new TaTaskEvent(this, 5));
+    fireEvent(new TaTaskEvent(this, TASK_CANCELLED));
   }
 
   /**
@@ -289,25 +289,25 @@ public class SeTaskControl extends CciAbstractActionDescriptor implements ITaTas
 
   protected void fireEvent(TaTaskEvent event) {
     switch (event.getType()) {
-    case 1:
-      setStatus(1);
+    case TASK_STARTED:
+      setStatus(TASK_STARTED);
       theListener.taskStarted(event);
       break;
-    case 2:
-      setStatus(2);
+    case TASK_PENDING:
+      setStatus(TASK_PENDING);
       theListener.taskHasPendingOutputParameters(event);
-      setStatus(1);
+      setStatus(TASK_STARTED);
       break;
-    case 3:
-      setStatus(3);
+    case TASK_COMPLETED:
+      setStatus(TASK_COMPLETED);
       theListener.taskCompleted(event);
       break;
-    case 4:
-      setStatus(4);
+    case TASK_ABORTED:
+      setStatus(TASK_ABORTED);
       theListener.taskAborted(event);
       break;
-    case 5:
-      setStatus(5);
+    case TASK_CANCELLED:
+      setStatus(TASK_CANCELLED);
       theListener.taskCancelled(event);
       break;
     }

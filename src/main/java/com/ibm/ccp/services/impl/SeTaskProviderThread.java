@@ -1,6 +1,7 @@
 package com.ibm.ccp.services.impl;
 
 import com.ibm.ccp.services.SeServiceException;
+import com.ibm.ccp.tasks.ITaTaskStatus;
 
 /**
  * A Thread used by {@link SeTaskService} to run a single asynchronous task.
@@ -40,9 +41,9 @@ public class SeTaskProviderThread extends Thread {
     theControl.fireStartedEvent();
     try {
       theService.performTask0(theControl);
-      if (theControl.getStatus() == 3)
+      if (theControl.getStatus() == ITaTaskStatus.TASK_COMPLETED)
         theControl.fireCompletedEvent();
-      else if (theControl.getStatus() == 5)
+      else if (theControl.getStatus() == ITaTaskStatus.TASK_CANCELLED)
         theControl.fireCancelledEvent();
     } catch (SeServiceException e) {
       e.printStackTrace();

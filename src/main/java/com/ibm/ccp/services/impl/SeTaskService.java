@@ -174,7 +174,7 @@ public void cancelTask(TaTaskToken aToken) throws SeServiceException
 		throw new SeServiceException("specified task is not active");
 
 	// mark the task as canceled
-	taskControl.setStatus(5);
+	taskControl.setStatus(ITaTaskStatus.TASK_CANCELLED);
 	try
 	{
 		provider.cancel();
@@ -314,48 +314,48 @@ ITaTaskStatus performTask0(SeTaskControl aTaskControl) throws SeServiceException
 	   // -- invoke the provider --
 	   results = new SeTaskResults(aTaskControl);
 
-	   aTaskControl.setStatus(1);
+	   aTaskControl.setStatus(ITaTaskStatus.TASK_STARTED);
 
 	   provider.invoke(operationName,parameters,results);
 	}
 	catch (SecurityException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	catch (LoginException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	catch (ClassNotFoundException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	catch (InstantiationException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	catch (IllegalAccessException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	catch (CciException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	catch (SeServiceException e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw e;
 	}
 	catch (Exception e)
 	{
-		aTaskControl.setStatus(4);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_ABORTED);
 		throw new SeServiceException(e);
 	}
 	finally
@@ -372,12 +372,12 @@ ITaTaskStatus performTask0(SeTaskControl aTaskControl) throws SeServiceException
 	}
 
 	// -- free results --
-	if (aTaskControl.getStatus() != 5)
+	if (aTaskControl.getStatus() != ITaTaskStatus.TASK_CANCELLED)
 	{
 		results.freeze();
 		aTaskControl.setResults(results);
 		publishParameters(aTaskControl.getTaskContext(),results.getOutputParameters());
-		aTaskControl.setStatus(3);
+		aTaskControl.setStatus(ITaTaskStatus.TASK_COMPLETED);
 	}
 
 	// -- put provider back into cache --
