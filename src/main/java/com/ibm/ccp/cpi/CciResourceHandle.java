@@ -125,7 +125,7 @@ public class CciResourceHandle implements ICciResourceHandle
    * Returns a string in the format host_name[resource_type{properties}].
    */
   public String toString() {
-    return new StringBuffer().append(theHostSystem.getHostName()).append("[").append(theResourceType).append(theProperties.toString()).append("]").toString();
+    return theHostSystem.getHostName() + "[" + theResourceType + theProperties.toString() + "]";
   }
   
 }

@@ -40,11 +40,7 @@ public abstract class PrAbstractPropertyPage
 
 	public String getID()
 		throws CciException {
-          return new StringBuffer()
-                  .append(theContext.getComponentContext().toString())
-                  .append(".")
-                  .append(thePageID)
-                  .toString();
+          return theContext.getComponentContext().toString() + "." + thePageID;
 	}
 
 	/**

@@ -15,8 +15,7 @@ public final class TaTaskToken {
 		if (taskID == null) {
 			throw new IllegalArgumentException("taskID cannot be null");
 		}
-		theToken = new String(new StringBuffer().append(taskID)
-			.append(".").append(Thread.currentThread().hashCode()).toString());
+		theToken = taskID + "." + Thread.currentThread().hashCode();
 	}
 	
 		public boolean equals(Object other) {

@@ -104,7 +104,7 @@ public abstract class CoAbstractContext implements ICoContext, Serializable
 	{
 		if(theProperties == null)
 			theProperties = new HashMap();
-		return (Map)new HashMap(theProperties);
+		return new HashMap(theProperties);
 	}
 	
 	/**

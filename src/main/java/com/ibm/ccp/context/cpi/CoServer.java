@@ -104,7 +104,7 @@ public class CoServer extends CoAbstractContext implements ICoServer
    * </pre>
    */
   public String toString() {
-    return new StringBuffer(getConnectionType()).append("[").append(getHostSystem()).append("]").toString();
+    return getConnectionType() + "[" + getHostSystem() + "]";
   }
 
 } // CoServer

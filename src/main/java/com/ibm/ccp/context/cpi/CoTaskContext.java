@@ -1,6 +1,5 @@
 package com.ibm.ccp.context.cpi;
 
-import com.ibm.cci.deployment.beans.DeAbstractParameterBean;
 import com.ibm.cci.deployment.beans.DeInputParameterBean;
 import com.ibm.cci.deployment.beans.DeOperationBean;
 import com.ibm.cci.deployment.beans.DeParameterBean;
@@ -251,9 +250,7 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
    * </pre>
 	 */
   public String toString() {
-    StringBuffer buffer = new StringBuffer(getClass().getName());
-    buffer.append("[").append(getTaskID()).append("]");
-    return new String(buffer);
+    return getClass().getName() + "[" + getTaskID() + "]";
   }
 
   /**
@@ -273,7 +270,7 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
   {
     for (int i =0; i < parameterBeans.length; i++) {
       // See if a value was specified for this parameter:
-      String name = ((DeAbstractParameterBean)parameterBeans[i]).getName();
+      String name = parameterBeans[i].getName();
       String value = (String)specifiedParameters.get(name);
       if (value == null)
         value = parameterBeans[i].getDefaultValue();
@@ -281,7 +278,7 @@ public class CoTaskContext extends CoAbstractContext implements ICoTaskContext
       if (value != null) {
         // Instantiate the object and add it to theParameters map:
         try {
-          Class parameterType = Class.forName(((DeAbstractParameterBean)parameterBeans[i]).getType());
+          Class parameterType = Class.forName(parameterBeans[i].getType());
           Constructor constructor = parameterType.getConstructor(new Class[] {String.class});
           Object parameterValue = constructor.newInstance(new Object[] {value});
           theParameters.put(name, parameterValue);

@@ -33,8 +33,7 @@ public class SeExtensionService extends SeAbstractService implements ISeExtensio
 		}
 		try {
 			DeExtensionBean[] extensionBeans = getContext().getDeploymentContext().getBeanReader().getExtensionBeansForTarget(implType, target);
-			List ret_val_list = null;
-			ret_val_list = new ArrayList();
+			List ret_val_list = new ArrayList();
 			for (int i=0; i < extensionBeans.length; i++) {
 				if (extensionBeans[i].getType().equals(extensionType)) {
 					String[] impls = null;

@@ -1,7 +1,6 @@
 package com.ibm.ccp.services.impl;
 
 import com.ibm.cci.deployment.DeDeploymentException;
-import com.ibm.cci.deployment.beans.DeAbstractParameterBean;
 import com.ibm.cci.deployment.beans.DeInputParameterBean;
 import com.ibm.cci.deployment.beans.DeOutputParameterBean;
 import com.ibm.cci.deployment.beans.DeTaskBean;
@@ -435,7 +434,7 @@ Map resolveParameters(ICoTaskContext aTaskContext,
 
 		for (int i=0;i<inputParms.length;i++)
 		{
-			String name = ((DeAbstractParameterBean)inputParms[i]).getName();
+			String name = inputParms[i].getName();
 
 			if (result.containsKey(name) == false)
 			{
@@ -510,7 +509,7 @@ void publishParameters(ICoTaskContext aTaskContext, Map outputParameters)
 
 		for (int i=0;i<outputParms.length;i++)
 		{
-			String name = ((DeAbstractParameterBean)outputParms[i]).getName();
+			String name = outputParms[i].getName();
 
 			if (outputParameters.containsKey(name) == false)
 			{
@@ -613,7 +612,7 @@ ITaTaskProvider getTaskProvider(DeTaskProviderBean aProviderBean,ICoTaskContext 
         // Check availability of a provider in the cache of available instance
 		synchronized (SeTaskService.class)
 		{
-			Map serviceCache = (Map)getMutableContext().getServiceCache(ISeTaskService.class);
+			Map serviceCache = getMutableContext().getServiceCache(ISeTaskService.class);
 
 			if ((cache = (Map)serviceCache.get(PROVIDER_CACHE_KEY)) == null)
 			{
@@ -659,9 +658,7 @@ ITaTaskProvider getTaskProvider(DeTaskProviderBean aProviderBean,ICoTaskContext 
                 theTraceWrapper.logData(1,this.getClass().getName(),"getTaskProvider","Creating task provider "+className);
 
             Class c = loader.loadClass(className);
-            Object o = c.newInstance();
-
-            result = (ITaTaskProvider)o;
+            result = (ITaTaskProvider)c.newInstance();
         }
         else
         {
@@ -669,8 +666,7 @@ ITaTaskProvider getTaskProvider(DeTaskProviderBean aProviderBean,ICoTaskContext 
                 theTraceWrapper.logData(1,this.getClass().getName(),"getTaskProvider","Invoking task provider factory "+className);
 
             Class c = loader.loadClass(className);
-            Object o = c.newInstance();
-            ITaTaskProviderFactory factory = (ITaTaskProviderFactory)o;
+            ITaTaskProviderFactory factory = (ITaTaskProviderFactory)c.newInstance();
 
             result = factory.createInstance();
         }
@@ -700,7 +696,7 @@ void cacheProvider(DeTaskProviderBean aProviderBean,ITaTaskProvider aProvider)
 				}
         }
 
-        Map cache = (Map)getMutableContext().getServiceCache(ISeTaskService.class);
+        Map cache = getMutableContext().getServiceCache(ISeTaskService.class);
 
         synchronized (SeTaskService.class)
         {
@@ -717,9 +713,7 @@ void cacheProvider(DeTaskProviderBean aProviderBean,ITaTaskProvider aProvider)
  */
 ClassLoader getTaskGroupLoader(String aGroupID) throws SeServiceException
 {
-	ClassLoader result = null;
-               
-        result = (ClassLoader)getLoaderMap().get(aGroupID);
+	ClassLoader result = (ClassLoader)getLoaderMap().get(aGroupID);
                 
         if (result != null)
         	return result;
