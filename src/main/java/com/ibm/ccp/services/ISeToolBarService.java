@@ -52,14 +52,14 @@ public interface ISeToolBarService
 	 * No state information about the commands are needed.
 	 * @param toolbarGroupName
 	 *	A unique new name to give this toolbar
-	 * @param greatRelativePosition
+	 * @param relativePosition
 	 *	The position of the new items
 	 * @param command
 	 *      The initial command to associate.
 	 * @exception com.ibm.ccp.services.SeServiceException
 	 *	This exception may occur while performing this method's required functions.
 	 */
-	public void	addItems(String toolbarGroupName, int greatRelativePosition, ICciActionDescriptor command)
+	public void	addItems(String toolbarGroupName, int relativePosition, ICciActionDescriptor command)
 		throws SeServiceException;
 
 

@@ -46,7 +46,7 @@ public interface ITaTaskResults {
 	/**
 	 * Set the completion code for the task.
 	 */
-	public void setCompletionCode(int i);
+	public void setCompletionCode(int code);
 	
 	/**
 	 * Get the completion code for the task.
