@@ -2,8 +2,8 @@ package com.ibm.ccp.services.impl;
 
 import com.ibm.ccp.ICciContext;
 import com.ibm.ccp.services.ISeService;
-import com.ibm.ccp.services.ISeTaskService;
 import com.ibm.ccp.services.ISeServiceFactory;
+import com.ibm.ccp.services.ISeTaskService;
 import com.ibm.ccp.services.SeServiceException;
 
 /** 
